@@ -1,0 +1,37 @@
+package brinovel.mithwoodforest.RMFEntities;
+
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.util.ResourceLocation;
+
+public class MithwoodTigerRender
+	extends RenderLiving<MithwoodTigerEntity>
+{
+	private static final ResourceLocation mithwoodtigerskin = new ResourceLocation("mithwoodforest:textures/entity/mithwoodtiger.png");
+
+	public MithwoodTigerRender(RenderManager rm)
+	{
+		// Shadow size 0, so no shadow is drawn.
+		super(rm, new MithwoodTigerModel(), 0);
+	}
+
+	@Override
+	protected ResourceLocation func_110775_a(MithwoodTigerEntity entity)
+	{
+		return mithwoodtigerskin;
+	}
+	
+    protected float handleRotationFloat(BigCatEntity parEntityBigCat, float par2)
+    {
+        return (parEntityBigCat).getTailRotation();
+    }
+    
+    /**
+     * Forwards to handleRotationFloat, which accepts any BigCatEntity and returns its tail
+     * rotation. par2 is never used.
+     */
+    protected float func_77044_a(MithwoodTigerEntity par1EntityLivingBase, float par2)
+    {
+        return handleRotationFloat(par1EntityLivingBase, par2);
+    }
+}

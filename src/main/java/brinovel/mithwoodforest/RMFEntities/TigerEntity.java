@@ -1,0 +1,20 @@
+package brinovel.mithwoodforest.RMFEntities;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.world.World;
+
+public class TigerEntity extends BigCatEntity{
+    public TigerEntity(World world) {
+        super(world);
+    }
+	
+    protected void func_110147_ax()
+    {
+        // This runs first so the values set below replace any the base class set.
+        super.func_110147_ax();
+        // This differs from SnowLeopardEntity only here, with 26 in place of 18.
+        func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(26.0D);
+        func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4D);
+        func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e).func_111128_a(4D);
+    }
+}
