@@ -10,6 +10,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 import brinovel.mithwoodforest.RMFBlocks.BlocksCreate;
+import brinovel.mithwoodforest.RMFBlocks.BlocksFuelHandler;
 import brinovel.mithwoodforest.RMFBlocks.BlocksHarvestLevels;
 import brinovel.mithwoodforest.RMFConfig.Config;
 import brinovel.mithwoodforest.RMFEntities.EntitiesBiomes;
@@ -46,6 +47,8 @@ public class ProxyCommon {
 			GameRegistry.registerWorldGenerator(new WorldGen(), 0);
 
 		MinecraftForge.EVENT_BUS.register(new EventHandlerCommon());
+
+		GameRegistry.registerFuelHandler(new BlocksFuelHandler());
 
 	}
 
