@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's BlockFarmland.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class BlockFarmland extends Block {
+    public BlockFarmland() { super(Material.field_151578_c); }
+}

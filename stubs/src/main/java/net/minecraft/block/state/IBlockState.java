@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's IBlockState.
+package net.minecraft.block.state;
+
+import com.google.common.collect.ImmutableMap;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.entity.Entity;
+
+public interface IBlockState {
+    Block func_177230_c();
+    <T extends Comparable<T>> T func_177229_b(IProperty<T> property);
+    <T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value);
+    Material func_185904_a();
+    boolean func_189884_a(Entity entity);
+    ImmutableMap<IProperty<?>, Comparable<?>> func_177228_b();
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's EntityItem.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class EntityItem extends Entity {
+    private final ItemStack stack;
+
+    public EntityItem(World w, double x, double y, double z, ItemStack stack) {
+        super(w);
+        func_70105_a(0.25F, 0.25F);
+        func_70107_b(x, y, z);
+        this.stack = stack;
+    }
+
+    public ItemStack func_92059_d() { return stack; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Achievement.
+package net.minecraft.stats;
+
+public class Achievement extends StatBase {
+    public Achievement(String statId) { super(statId); }
+}

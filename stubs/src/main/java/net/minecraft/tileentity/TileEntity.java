@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's TileEntity.
+package net.minecraft.tileentity;
+
+public abstract class TileEntity {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's SoundEvent.
+package net.minecraft.util;
+
+import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
+
+public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
+    private final ResourceLocation field_187506_b;
+
+    public SoundEvent(ResourceLocation soundName) { field_187506_b = soundName; }
+
+    public ResourceLocation func_187503_a() { return field_187506_b; }
+}
