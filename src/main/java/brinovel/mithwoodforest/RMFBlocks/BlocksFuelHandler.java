@@ -9,8 +9,10 @@ public class BlocksFuelHandler implements IFuelHandler
 	@Override
 	public int getBurnTime(final ItemStack fuel)
 	{
-		// Items not backed by a block fall through to a burn time of 0.
-		final Block block = Block.func_149634_a(fuel.func_77973_b());
+		// Items not backed by a block fall through to a burn time of 0. The door item places its
+		// block without being an ItemBlock, so it is matched through the door block.
+		final BlockMithwoodDoor door = (BlockMithwoodDoor) BlocksCreate.mithwood_door;
+		final Block block = (fuel.func_77973_b() == door.getDoorItem()) ? door : Block.func_149634_a(fuel.func_77973_b());
 
 		if(block == null)
 			return 0;
