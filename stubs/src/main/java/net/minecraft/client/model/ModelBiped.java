@@ -45,6 +45,7 @@ public class ModelBiped extends ModelBase {
         field_78116_c.field_78795_f = field_178720_f.field_78795_f = headPitch * rad;
         field_178723_h.field_78795_f = -swing;
         field_178724_i.field_78795_f = swing;
+        field_178723_h.field_78796_g = field_178724_i.field_78796_g = 0.0F;
         field_178721_j.field_78795_f = 1.4F * swing;
         field_178722_k.field_78795_f = -1.4F * swing;
     }
