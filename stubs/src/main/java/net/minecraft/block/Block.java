@@ -55,19 +55,13 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     public Block func_149663_c(String name) { field_149770_b = name; return this; }
     public String func_149739_a() { return "tile." + field_149770_b; }
     public Block func_149711_c(float hardness) { field_149782_v = hardness; return this; }
-    public float func_176195_g(IBlockState state, World world, BlockPos pos) { return field_149782_v; }
     public Block func_149752_b(float resistance) { field_149781_w = resistance; return this; }
-    public float func_149638_a(Entity exploder) { return field_149781_w; }
     public Block func_149715_a(float light) { field_149784_t = (int) (15.0F * light); return this; }
     public int func_149750_m(IBlockState state) { return field_149784_t; }
     public Block func_149713_g(int opacity) { field_149786_r = opacity; return this; }
-    public int func_149717_k(IBlockState state) { return field_149786_r; }
     public Block func_149672_a(SoundType sound) { field_149762_H = sound; return this; }
-    public SoundType func_185467_w() { return field_149762_H; }
     public Block func_149647_a(CreativeTabs tab) { field_149772_a = tab; return this; }
-    public CreativeTabs func_149708_J() { return field_149772_a; }
     public Material func_149688_o(IBlockState state) { return field_149764_J; }
-    public MapColor func_180659_g(IBlockState state) { return field_181083_K; }
 
     public IBlockState func_176223_P() { return defaultState; }
     protected void func_180632_j(IBlockState state) { defaultState = state; }

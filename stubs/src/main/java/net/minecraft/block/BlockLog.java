@@ -3,7 +3,6 @@ package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.PropertyEnum;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.IStringSerializable;
 
 public abstract class BlockLog extends Block {
@@ -18,9 +17,5 @@ public abstract class BlockLog extends Block {
         X, Y, Z, NONE;
 
         public String func_176610_l() { return name().toLowerCase(); }
-
-        public static EnumAxis func_176870_a(EnumFacing.Axis axis) {
-            return axis == EnumFacing.Axis.X ? X : axis == EnumFacing.Axis.Y ? Y : axis == EnumFacing.Axis.Z ? Z : NONE;
-        }
     }
 }

@@ -25,7 +25,6 @@ public class BlockPlanks extends Block {
 
         EnumType(MapColor mapColor) { this.mapColor = mapColor; }
 
-        public int func_176839_a() { return ordinal(); }
         public MapColor func_181070_c() { return mapColor; }
         public String func_176610_l() { return name().toLowerCase(); }
     }

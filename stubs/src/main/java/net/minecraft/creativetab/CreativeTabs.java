@@ -13,5 +13,4 @@ public class CreativeTabs {
 
     public CreativeTabs(String label) { field_78034_o = label; }
 
-    public String func_78013_b() { return field_78034_o; }
 }

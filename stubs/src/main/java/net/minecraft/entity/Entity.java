@@ -38,12 +38,6 @@ public abstract class Entity {
 
     public void func_70107_b(double x, double y, double z) { field_70165_t = x; field_70163_u = y; field_70161_v = z; }
 
-    public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
-        func_70107_b(x, y, z);
-        field_70177_z = yaw;
-        field_70125_A = pitch;
-    }
-
     public AxisAlignedBB func_174813_aQ() {
         double r = field_70130_N / 2.0F;
         return new AxisAlignedBB(field_70165_t - r, field_70163_u, field_70161_v - r, field_70165_t + r, field_70163_u + field_70131_O, field_70161_v + r);

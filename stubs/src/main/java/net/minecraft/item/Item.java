@@ -48,8 +48,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         public int func_77996_d() { return harvestLevel; }
         public int func_77997_a() { return maxUses; }
         public float func_77998_b() { return efficiency; }
-        public float func_78000_c() { return damage; }
-        public int func_77995_e() { return enchantability; }
     }
 
     public static Item func_150898_a(Block block) { return field_179220_a.get(block); }
@@ -57,9 +55,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     public Item func_77655_b(String name) { field_77774_bZ = name; return this; }
     public String func_77658_a() { return "item." + field_77774_bZ; }
     public Item func_77637_a(CreativeTabs tab) { field_77701_a = tab; return this; }
-    public CreativeTabs func_77640_w() { return field_77701_a; }
     public Item func_77625_d(int size) { field_77777_bU = size; return this; }
-    public int func_77639_j() { return field_77777_bU; }
     public Item func_77656_e(int damage) { field_77699_b = damage; return this; }
     public int func_77612_l() { return field_77699_b; }
     public boolean func_77645_m() { return field_77699_b > 0; }

@@ -34,11 +34,8 @@ public class ItemArmor extends Item {
         }
 
         public String name() { return name; }
-        public String func_179242_c() { return textureName; }
         public int func_78046_a(EntityEquipmentSlot slot) { return BASE_DURABILITY[slot.func_188454_b()] * durability; }
         public int func_78044_b(EntityEquipmentSlot slot) { return reduction[slot.func_188454_b()]; }
-        public int func_78045_a() { return enchantability; }
-        public SoundEvent func_185017_b() { return sound; }
         public float func_189416_e() { return toughness; }
     }
 
@@ -52,5 +49,4 @@ public class ItemArmor extends Item {
         func_77656_e(material.func_78046_a(slot));
     }
 
-    public ArmorMaterial func_82812_d() { return field_77878_bZ; }
 }

@@ -30,12 +30,10 @@ public final class ItemStack {
     public Item func_77973_b() { return field_151002_e; }
     public int func_77960_j() { return field_77991_e; }
     public int func_77952_i() { return field_77991_e; }
-    public void func_77964_b(int damage) { field_77991_e = damage; }
     public int func_77958_k() { return field_151002_e.func_77612_l(); }
     public int func_77988_m() { return field_151002_e.func_77988_m(this); }
     public NBTTagCompound func_77978_p() { return field_77990_d; }
     public void func_77982_d(NBTTagCompound tag) { field_77990_d = tag; }
-    public void func_77966_a(Enchantment ench, int level) { enchantments.put(ench, level); }
 
     public void func_77972_a(int amount, EntityLivingBase entity) {
         if (!field_151002_e.func_77645_m()) return;
@@ -44,13 +42,6 @@ public final class ItemStack {
             field_77994_a--;
             field_77991_e = 0;
         }
-    }
-
-    public ItemStack func_77946_l() {
-        ItemStack s = new ItemStack(field_151002_e, field_77994_a, field_77991_e);
-        if (field_77990_d != null) s.field_77990_d = field_77990_d.func_74737_b();
-        s.enchantments.putAll(enchantments);
-        return s;
     }
 
     @Override

@@ -11,10 +11,4 @@ public class NBTTagCompound {
     public boolean func_74767_n(String key) { return Boolean.TRUE.equals(tags.get(key)); }
     public void func_74778_a(String key, String value) { tags.put(key, value); }
     public String func_74779_i(String key) { Object o = tags.get(key); return o instanceof String ? (String) o : ""; }
-
-    public NBTTagCompound func_74737_b() {
-        NBTTagCompound c = new NBTTagCompound();
-        c.tags.putAll(tags);
-        return c;
-    }
 }

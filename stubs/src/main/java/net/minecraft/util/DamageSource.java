@@ -16,5 +16,4 @@ public class DamageSource {
         return s;
     }
 
-    public Entity func_76346_g() { return entity; }
 }

@@ -12,7 +12,6 @@ public enum EnumFacing implements IStringSerializable {
         this.opposite = opposite; this.horizontal = horizontal; this.dx = dx; this.dy = dy; this.dz = dz;
     }
 
-    public EnumFacing func_176734_d() { return values()[opposite]; }
     public int func_176736_b() { return horizontal; }
     public int func_82601_c() { return dx; }
     public int func_96559_d() { return dy; }

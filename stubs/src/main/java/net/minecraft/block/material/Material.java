@@ -9,7 +9,6 @@ public class Material {
     public static final Material field_151576_e = new Material(false);
     public static final Material field_151573_f = new Material(false);
     public static final Material field_151574_g = new Material(false);
-    public static final Material field_151586_h = new Material(true);
     public static final Material field_151584_j = new Material(false);
     public static final Material field_151585_k = new Material(false);
     public static final Material field_151582_l = new Material(false);

@@ -37,10 +37,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
     }
 
     public String func_185359_l() { return field_76791_y; }
-    public float func_185355_j() { return field_76748_D; }
-    public float func_185360_m() { return field_76749_E; }
-    public float func_185353_n() { return field_76750_F; }
-    public float func_76727_i() { return field_76751_G; }
 
     public WorldGenAbstractTree func_150567_a(Random rand) { return null; }
 
