@@ -32,16 +32,14 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         public static final ToolMaterial GOLD = new ToolMaterial("GOLD", 0, 32, 12.0F, 0.0F, 22);
 
         private final String name;
-        private final int harvestLevel, maxUses, enchantability;
-        private final float efficiency, damage;
+        private final int harvestLevel, maxUses;
+        private final float efficiency;
 
         public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
             this.name = name;
             this.harvestLevel = harvestLevel;
             this.maxUses = maxUses;
             this.efficiency = efficiency;
-            this.damage = damage;
-            this.enchantability = enchantability;
         }
 
         public String name() { return name; }

@@ -4,12 +4,12 @@ package net.minecraft.util;
 import com.google.common.base.Predicate;
 
 public enum EnumFacing implements IStringSerializable {
-    DOWN(1, -1, 0, -1, 0), UP(0, -1, 0, 1, 0), NORTH(3, 2, 0, 0, -1), SOUTH(2, 0, 0, 0, 1), WEST(5, 1, -1, 0, 0), EAST(4, 3, 1, 0, 0);
+    DOWN(-1, 0, -1, 0), UP(-1, 0, 1, 0), NORTH(2, 0, 0, -1), SOUTH(0, 0, 0, 1), WEST(1, -1, 0, 0), EAST(3, 1, 0, 0);
 
-    private final int opposite, horizontal, dx, dy, dz;
+    private final int horizontal, dx, dy, dz;
 
-    EnumFacing(int opposite, int horizontal, int dx, int dy, int dz) {
-        this.opposite = opposite; this.horizontal = horizontal; this.dx = dx; this.dy = dy; this.dz = dz;
+    EnumFacing(int horizontal, int dx, int dy, int dz) {
+        this.horizontal = horizontal; this.dx = dx; this.dy = dy; this.dz = dz;
     }
 
     public int func_176736_b() { return horizontal; }
