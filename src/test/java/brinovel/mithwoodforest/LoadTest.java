@@ -2,6 +2,7 @@ package brinovel.mithwoodforest;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -29,6 +30,7 @@ import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Biomes;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -132,6 +134,8 @@ public class LoadTest
 		GameRegistry.Recipe door = GameRegistry.recipes.stream().filter(r -> r.output.func_77973_b().getRegistryName().func_110623_a().equals("mithwood_door")).findFirst().get();
 		assertEquals(3, door.output.field_77994_a);
 		assertEquals(6, door.ingredients.size());
+		GameRegistry.Smelting lapis = GameRegistry.smelting.stream().filter(s -> s.output.func_77973_b() == ItemsCreate.lapis_ingot && s.output.field_77994_a == 1).findFirst().get();
+		assertSame(Blocks.field_150368_y, ((ItemBlock) lapis.input.func_77973_b()).func_179223_d());
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package net.minecraft.init;
 
 import net.minecraft.block.*;
 import net.minecraft.block.material.Material;
+import net.minecraft.item.ItemBlock;
 
 public class Blocks {
     public static final Block field_150350_a = r("air", new BlockAir());
@@ -53,6 +54,8 @@ public class Blocks {
     public static final Block field_150363_s = r("log2", new BlockNewLog());
     public static final Block field_150403_cj = r("packed_ice", new Block(Material.field_151598_x));
     public static final Block field_180395_cM = r("red_sandstone", new Block(Material.field_151576_e));
+
+    static { new ItemBlock(field_150368_y).setRegistryName("minecraft:lapis_block"); }
 
     private static <T extends Block> T r(String name, T block) {
         block.setRegistryName("minecraft:" + name);
