@@ -69,7 +69,7 @@ public class ConfigEditTest
 	public void biomeIdAndWeightAreClamped()
 	{
 		assertEquals(300, Config.MFBiomeID);
-		assertEquals(256, Biome.func_185362_a(BiomesRMF.mithwoodForest));
+		assertEquals(255, Biome.func_185362_a(BiomesRMF.mithwoodForest));
 		assertEquals(1, BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).stream().filter(e -> e.biome == BiomesRMF.mithwoodForest).findFirst().get().itemWeight);
 	}
 }

@@ -191,7 +191,7 @@ public class GuardianTest
 	}
 
 	@Test
-	public void combatTaskFollowsTheMainHandOnTheServer()
+	public void combatTaskFollowsTheMainHandOnTheServerAndAfterALoad()
 	{
 		World world = new World();
 		GuardianEntity g = new GuardianEntity(world);
@@ -202,7 +202,8 @@ public class GuardianTest
 			g.func_184201_a(MAINHAND, new ItemStack(item));
 			log += "|" + tasks(g);
 		}
-		assertEquals("|GuardianEntityAIBow|melee|GuardianEntityAIBow||", log);
+		world.field_72995_K = false;
+		assertEquals("|GuardianEntityAIBow|melee|GuardianEntityAIBow|||melee", log + "|" + tasks(reload(g)));
 	}
 
 	@Test

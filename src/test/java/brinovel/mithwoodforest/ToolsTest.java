@@ -155,22 +155,22 @@ public class ToolsTest
 	@Test
 	public void wornArmourGivesItsEffectsThroughThePlayersUpdate()
 	{
-		assertEquals("[effect.fireResistance 159]", effects(ItemsCreate.obsidian_helmet, ItemsCreate.obsidian_chestplate, ItemsCreate.obsidian_leggings, ItemsCreate.obsidian_boots));
+		assertEquals("[effect.fireResistance 220]", effects(ItemsCreate.obsidian_helmet, ItemsCreate.obsidian_chestplate, ItemsCreate.obsidian_leggings, ItemsCreate.obsidian_boots));
 		assertEquals("[]", effects(ItemsCreate.obsidian_helmet, ItemsCreate.obsidian_chestplate, ItemsCreate.obsidian_leggings, ItemsCreate.prismarine_boots));
-		assertEquals("[effect.nightVision 159, effect.waterBreathing 159]", effects(ItemsCreate.prismarine_helmet, ItemsCreate.prismarine_chestplate, ItemsCreate.prismarine_leggings, ItemsCreate.prismarine_boots));
-		assertEquals("[effect.waterBreathing 159]", effects(null, ItemsCreate.prismarine_chestplate, null, null));
-		assertEquals("[effect.digSpeed 159, effect.resistance 159, effect.damageBoost 159, effect.moveSpeed 159]", effects(ItemsCreate.mithril_helmet, ItemsCreate.mithril_chestplate, ItemsCreate.mithril_leggings, ItemsCreate.mithril_boots));
-		assertEquals("[effect.damageBoost 159]", effects(null, null, ItemsCreate.mithril_leggings, null));
+		assertEquals("[effect.nightVision 220, effect.waterBreathing 220]", effects(ItemsCreate.prismarine_helmet, ItemsCreate.prismarine_chestplate, ItemsCreate.prismarine_leggings, ItemsCreate.prismarine_boots));
+		assertEquals("[effect.waterBreathing 220]", effects(null, ItemsCreate.prismarine_chestplate, null, null));
+		assertEquals("[effect.digSpeed 220, effect.resistance 220, effect.damageBoost 220, effect.moveSpeed 220]", effects(ItemsCreate.mithril_helmet, ItemsCreate.mithril_chestplate, ItemsCreate.mithril_leggings, ItemsCreate.mithril_boots));
+		assertEquals("[effect.damageBoost 220]", effects(null, null, ItemsCreate.mithril_leggings, null));
 	}
 
 	@Test
-	public void anArmourEffectIsRenewedOnlyWhenAbsentOrAtOneTickLeft()
+	public void anArmourEffectIsRenewedOnlyWhenAbsentOrAt200TicksLeft()
 	{
-		// The update first counts each effect down, then ticks the armour: 2 ticks become 1 and are renewed, 3 become 2 and stay.
-		player.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 2));
-		player.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 3, 2));
+		// The update first counts each effect down, then ticks the armour: 201 ticks become 200 and are renewed, 202 become 201 and stay.
+		player.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 201));
+		player.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 202, 2));
 		player.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1000, 1));
-		assertEquals("[effect.digSpeed 159, effect.resistance 2, effect.damageBoost 999, effect.moveSpeed 159]", effects(ItemsCreate.mithril_helmet, ItemsCreate.mithril_chestplate, ItemsCreate.mithril_leggings, ItemsCreate.mithril_boots));
+		assertEquals("[effect.digSpeed 220, effect.resistance 201, effect.damageBoost 999, effect.moveSpeed 220]", effects(ItemsCreate.mithril_helmet, ItemsCreate.mithril_chestplate, ItemsCreate.mithril_leggings, ItemsCreate.mithril_boots));
 	}
 
 	/**

@@ -51,8 +51,8 @@ public class Config {
 		prop.setRequiresWorldRestart(true);
 		GrowMithwoodForest = prop.getBoolean(true);
 
-		// Bounds 1 to 256 are attached to this property, with 126 as the default.
-		prop = MithwoodForest.configFile.get(biometab, "Mithwood Forest Biome ID", 126, "Biome ID for mithwood forests.", 1, 256);
+		// Bounds 1 to 255 are attached to this property, with 126 as the default.
+		prop = MithwoodForest.configFile.get(biometab, "Mithwood Forest Biome ID", 126, "Biome ID for mithwood forests.", 1, 255);
 		prop.setRequiresWorldRestart(true);
 		MFBiomeID = prop.getInt(126);
 

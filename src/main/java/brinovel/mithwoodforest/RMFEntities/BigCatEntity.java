@@ -429,7 +429,7 @@ public class BigCatEntity extends EntityAnimal implements IMob
 	            	setSkittish();
 	            }
             }
-        } else if (this.func_110143_aJ() < this.func_110138_aP()/3.0F)
+        } else if (this.func_110143_aJ() < this.func_110138_aP()/3.0F && !isSkittish)
         {
             if (!isSkittish)
             {
@@ -441,7 +441,7 @@ public class BigCatEntity extends EntityAnimal implements IMob
 	            	setSkittish();
 	            }
             }
-        } else if (this.func_110143_aJ() < this.func_110138_aP())
+        } else if (this.func_110143_aJ() < this.func_110138_aP() && !isSkittish)
         {
 	        if (!isSkittish)
 	        {

@@ -297,7 +297,7 @@ public class GuardianEntity extends EntityMob implements IRangedAttackMob
     // drink again.
     potionTimer--;
 
-    if (potionTimer < -40)
+    if (potionTimer < -40 && !this.field_70170_p.field_72995_K)
     {
         if (this.isSkittish)
         {
@@ -319,7 +319,7 @@ public class GuardianEntity extends EntityMob implements IRangedAttackMob
         	}
         }
     }
-    else if (this.potionTimer == 0)
+    else if (this.potionTimer == 0 && !this.field_70170_p.field_72995_K)
     {
         ItemStack itemstack = this.func_184592_cb();
         // The hand is cleared before the stack's effects are applied. The shield comes back below
@@ -769,6 +769,8 @@ public class GuardianEntity extends EntityMob implements IRangedAttackMob
     super.func_70037_a(root);
     this.isArcher = root.func_74767_n("isArcher");
     this.hasShield = root.func_74767_n("hasShield");
+    // Loaded equipment skips the equipment override, so the attack task is picked here.
+    this.setCombatTask();
   }
 
   /**

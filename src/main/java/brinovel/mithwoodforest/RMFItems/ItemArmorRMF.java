@@ -107,22 +107,23 @@ public class ItemArmorRMF extends ItemArmor
 	}
 
 	/**
-	 * Applies a 159-tick effect at amplifier amp only when the player lacks the effect or it has 1
-	 * tick or less left. An effect already running, even one from another source or at a higher
+	 * Applies a 220-tick effect at amplifier amp only when the player lacks the effect or it has 200
+	 * ticks or less left, so night vision never reaches the last 200 ticks, where the screen fades
+	 * it in and out. An effect already running, even one from another source or at a higher
 	 * amplifier, is not replaced early.
 	 */
 	private void effectPlayer(EntityPlayer player, Potion potion, int amp)
 	{
 		if(player.func_70660_b(potion) != null)
 		{
-			if(player.func_70660_b(potion).func_76459_b() <= 1)
+			if(player.func_70660_b(potion).func_76459_b() <= 200)
 			{
-				player.func_70690_d(new PotionEffect(potion, 159, amp, true, true));
+				player.func_70690_d(new PotionEffect(potion, 220, amp, true, true));
 			}
 		}
 		else
 		{
-			player.func_70690_d(new PotionEffect(potion, 159, amp, true, true));
+			player.func_70690_d(new PotionEffect(potion, 220, amp, true, true));
 		}
 	}
 	

@@ -18,11 +18,11 @@ public class BiomesRMF
 		if (Config.GrowMithwoodForest == true)
 		{
 			int MFID = Config.MFBiomeID;
-			// Out-of-range IDs are clamped to 1..256, e.g. 0 becomes 1 and 300 becomes 256.
+			// Out-of-range IDs are clamped to 1..255, e.g. 0 becomes 1 and 300 becomes 255.
 			if (MFID < 1)
 				MFID = 1;
-			if (MFID > 256)
-				MFID = 256;
+			if (MFID > 255)
+				MFID = 255;
 			int MFWeight = Config.MFBiomeWeight;
 			// Weight is clamped to 1..100, so a zero or negative setting still adds the biome at
 			// weight 1.

@@ -78,6 +78,15 @@ public abstract class EntityLivingBase extends Entity {
 
     public void func_184201_a(EntityEquipmentSlot s, ItemStack stack) { equipment[s.ordinal()] = stack; }
 
+    @Override
+    protected void func_70014_b(net.minecraft.nbt.NBTTagCompound tag) { tag.equipment = equipment.clone(); }
+
+    /** Loading fills the slots directly, not through func_184201_a, as the game does. */
+    @Override
+    protected void func_70037_a(net.minecraft.nbt.NBTTagCompound tag) {
+        if (tag.equipment != null) System.arraycopy(tag.equipment, 0, equipment, 0, equipment.length);
+    }
+
     public ItemStack func_184614_ca() { return func_184582_a(EntityEquipmentSlot.MAINHAND); }
 
     public ItemStack func_184592_cb() { return func_184582_a(EntityEquipmentSlot.OFFHAND); }

@@ -6,6 +6,8 @@ import java.util.Map;
 
 public class NBTTagCompound {
     private final Map<String, Object> tags = new HashMap<String, Object>();
+    /** A living entity's saved equipment, by slot. */
+    public net.minecraft.item.ItemStack[] equipment;
 
     public void func_74757_a(String key, boolean value) { tags.put(key, value); }
     public boolean func_74767_n(String key) { return Boolean.TRUE.equals(tags.get(key)); }
