@@ -12,9 +12,9 @@ public class LionModel
 	/**
 	 * The cast accepts only LionEntity. Any other entity throws ClassCastException.
 	 */
-	public void func_78088_a(Entity parEntity, float parTime, float parSwingSuppress, float par4, float parHeadAngleY, float parHeadAngleX, float par7)
+	public void func_78088_a(Entity parEntity, float parTime, float parSwingSuppress, float parAgeInTicks, float parHeadAngleY, float parHeadAngleX, float parScale)
     {
-       this.renderLion((LionEntity)parEntity, parTime, parSwingSuppress, par4, parHeadAngleY, parHeadAngleX, par7);
+       this.renderLion((LionEntity)parEntity, parTime, parSwingSuppress, parAgeInTicks, parHeadAngleY, parHeadAngleX, parScale);
     }
 
 	public void renderLion(LionEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
@@ -51,8 +51,8 @@ public class LionModel
       leg3.func_78793_a(-2.5F, 16.0F, -4.0F);
       leg4.func_78793_a(0.5F, 16.0F, -4.0F);
       leg1.field_78795_f = MathHelper.func_76134_b(parLimbSwingAngle * 0.6662F) * 1.4F * parMaxLimbSwingDistance;
-      leg2.field_78795_f = MathHelper.func_76134_b(parLimbSwingAngle * 0.6662F + 3.1415927F) * 1.4F * parMaxLimbSwingDistance;
-      leg3.field_78795_f = MathHelper.func_76134_b(parLimbSwingAngle * 0.6662F + 3.1415927F) * 1.4F * parMaxLimbSwingDistance;
+      leg2.field_78795_f = MathHelper.func_76134_b(parLimbSwingAngle * 0.6662F + (float)Math.PI) * 1.4F * parMaxLimbSwingDistance;
+      leg3.field_78795_f = MathHelper.func_76134_b(parLimbSwingAngle * 0.6662F + (float)Math.PI) * 1.4F * parMaxLimbSwingDistance;
       leg4.field_78795_f = MathHelper.func_76134_b(parLimbSwingAngle * 0.6662F) * 1.4F * parMaxLimbSwingDistance;
       // The head adds the interested angle to a shake with offset 0. The body and tail use offsets
       // -0.16 and -0.2.

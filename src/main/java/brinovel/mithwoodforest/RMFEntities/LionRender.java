@@ -21,17 +21,17 @@ public class LionRender
 		return lionskin;
 	}
 	
-    protected float handleRotationFloat(BigCatEntity parEntityBigCat, float par2)
+    protected float handleRotationFloat(BigCatEntity parEntityBigCat, float partialTicks)
     {
-        return (parEntityBigCat).getTailRotation();
+        return parEntityBigCat.getTailRotation();
     }
     
     /**
-     * Forwards to handleRotationFloat, which returns the tail rotation of any BigCatEntity. par2
-     * is ignored.
+     * Forwards to handleRotationFloat, which returns the tail rotation of any BigCatEntity.
+     * partialTicks is ignored.
      */
-    protected float func_77044_a(LionEntity par1EntityLivingBase, float par2)
+    protected float func_77044_a(LionEntity entity, float partialTicks)
     {
-        return handleRotationFloat(par1EntityLivingBase, par2);
+        return handleRotationFloat(entity, partialTicks);
     }
 }

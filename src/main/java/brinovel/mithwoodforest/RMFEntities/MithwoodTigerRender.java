@@ -21,17 +21,17 @@ public class MithwoodTigerRender
 		return mithwoodtigerskin;
 	}
 	
-    protected float handleRotationFloat(BigCatEntity parEntityBigCat, float par2)
+    protected float handleRotationFloat(BigCatEntity parEntityBigCat, float partialTicks)
     {
-        return (parEntityBigCat).getTailRotation();
+        return parEntityBigCat.getTailRotation();
     }
     
     /**
      * Forwards to handleRotationFloat, which accepts any BigCatEntity and returns its tail
-     * rotation. par2 is never used.
+     * rotation. partialTicks is never used.
      */
-    protected float func_77044_a(MithwoodTigerEntity par1EntityLivingBase, float par2)
+    protected float func_77044_a(MithwoodTigerEntity entity, float partialTicks)
     {
-        return handleRotationFloat(par1EntityLivingBase, par2);
+        return handleRotationFloat(entity, partialTicks);
     }
 }

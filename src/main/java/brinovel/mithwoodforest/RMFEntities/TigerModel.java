@@ -8,10 +8,10 @@ import org.lwjgl.opengl.GL11;
 
 public class TigerModel extends BigCatModel {
     @Override
-    public void func_78088_a(Entity parEntity, float parTime, float parSwingSuppress, float par4, float parHeadAngleY, float parHeadAngleX, float par7) {
+    public void func_78088_a(Entity parEntity, float parTime, float parSwingSuppress, float parAgeInTicks, float parHeadAngleY, float parHeadAngleX, float parScale) {
 		// The cast throws ClassCastException for any entity that is not a TigerEntity, so this
 		// model must only be given tigers.
-		renderTiger((TigerEntity)parEntity, parTime, parSwingSuppress, par4, parHeadAngleY, parHeadAngleX, par7);
+		renderTiger((TigerEntity)parEntity, parTime, parSwingSuppress, parAgeInTicks, parHeadAngleY, parHeadAngleX, parScale);
 	}
 	
     public void renderTiger(TigerEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
