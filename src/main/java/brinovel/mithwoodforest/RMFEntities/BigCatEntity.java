@@ -158,7 +158,7 @@ public class BigCatEntity extends EntityAnimal implements IMob
         field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0F));
         field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
         // targets
-        this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false, new Class[0]));
+        this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false));
         field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget<EntityChicken>(this, EntityChicken.class, true));
         field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget<EntityCow>(this, EntityCow.class, true));
         field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget<EntityPig>(this, EntityPig.class, true));
@@ -339,14 +339,14 @@ public class BigCatEntity extends EntityAnimal implements IMob
 
 
     @Override
-    protected void func_70628_a(boolean flag, int add)
+    protected void func_70628_a(boolean hitByPlayer, int lootingLevel)
     {
         // drops, more with looting
-        int count = field_70146_Z.nextInt(3) + field_70146_Z.nextInt(1 + add);
+        int count = field_70146_Z.nextInt(3) + field_70146_Z.nextInt(1 + lootingLevel);
         this.func_145779_a(Items.field_151116_aA, count);
         // Meat count starts at 1, so at least one always drops; which item depends on
         // func_70027_ad.
-        count = field_70146_Z.nextInt(3) + 1 + field_70146_Z.nextInt(1 + add);
+        count = field_70146_Z.nextInt(3) + 1 + field_70146_Z.nextInt(1 + lootingLevel);
         if (this.func_70027_ad())
         {
             this.func_145779_a(Items.field_151083_be, count);
@@ -358,7 +358,7 @@ public class BigCatEntity extends EntityAnimal implements IMob
     }
 
     @Override
-    protected int func_70693_a(EntityPlayer par1EntityPlayer)
+    protected int func_70693_a(EntityPlayer player)
     {
         // Returns 1 to 4.
         return 1 + this.field_70170_p.field_73012_v.nextInt(4);
@@ -431,28 +431,22 @@ public class BigCatEntity extends EntityAnimal implements IMob
             }
         } else if (this.func_110143_aJ() < this.func_110138_aP()/3.0F && !isSkittish)
         {
-            if (!isSkittish)
+            if (field_70146_Z.nextInt(200) == 0)
             {
-	            if (field_70146_Z.nextInt(200) == 0)
-	            {
-	            	isManEater = false;
-	            	removeManEater();
-	            	isSkittish = true;
-	            	setSkittish();
-	            }
+            	isManEater = false;
+            	removeManEater();
+            	isSkittish = true;
+            	setSkittish();
             }
         } else if (this.func_110143_aJ() < this.func_110138_aP() && !isSkittish)
         {
-	        if (!isSkittish)
-	        {
-	            if (field_70146_Z.nextInt(2000) == 0)
-	            {
-	            	isManEater = false;
-	            	removeManEater();
-	            	isSkittish = true;
-	            	setSkittish();
-	            }
-	        }
+            if (field_70146_Z.nextInt(2000) == 0)
+            {
+            	isManEater = false;
+            	removeManEater();
+            	isSkittish = true;
+            	setSkittish();
+            }
         } else {
 
             if (isSkittish)
@@ -527,7 +521,7 @@ public class BigCatEntity extends EntityAnimal implements IMob
             this.timeBigCatIsShaking = 0.0F;
             this.prevTimeBigCatIsShaking = 0.0F;
         }
-        else if ((this.isShaking || this.startedShaking) && this.startedShaking)
+        else if (this.startedShaking)
         {
             if (this.timeBigCatIsShaking == 0.0F)
             {
@@ -550,17 +544,17 @@ public class BigCatEntity extends EntityAnimal implements IMob
 
             if (this.timeBigCatIsShaking > 0.4F)
             {
-                float f = (float)this.func_174813_aQ().field_72338_b;
+                float minY = (float)this.func_174813_aQ().field_72338_b;
                 // The particle count follows a sine arc: at time 0.9 it is 7, at 1.4 it is 0, and
                 // past 1.4 it goes negative so the loop does not run.
-                int i = (int)(MathHelper.func_76126_a((this.timeBigCatIsShaking - 0.4F) * (float)Math.PI) * 7.0F);
+                int particles = (int)(MathHelper.func_76126_a((this.timeBigCatIsShaking - 0.4F) * (float)Math.PI) * 7.0F);
 
-                for (int j = 0; j < i; ++j)
+                for (int j = 0; j < particles; ++j)
                 {
                     // Particles spread up to half of field_70130_N either side on x and z.
-                    float f1 = (this.field_70146_Z.nextFloat() * 2.0F - 1.0F) * this.field_70130_N * 0.5F;
-                    float f2 = (this.field_70146_Z.nextFloat() * 2.0F - 1.0F) * this.field_70130_N * 0.5F;
-                    this.field_70170_p.func_175688_a(EnumParticleTypes.WATER_SPLASH, this.field_70165_t + (double)f1, (double)(f + 0.8F), this.field_70161_v + (double)f2, this.field_70159_w, this.field_70181_x, this.field_70179_y, new int[0]);
+                    float offsetX = (this.field_70146_Z.nextFloat() * 2.0F - 1.0F) * this.field_70130_N * 0.5F;
+                    float offsetZ = (this.field_70146_Z.nextFloat() * 2.0F - 1.0F) * this.field_70130_N * 0.5F;
+                    this.field_70170_p.func_175688_a(EnumParticleTypes.WATER_SPLASH, this.field_70165_t + offsetX, minY + 0.8F, this.field_70161_v + offsetZ, this.field_70159_w, this.field_70181_x, this.field_70179_y);
                 }
             }
         }
@@ -580,30 +574,30 @@ public class BigCatEntity extends EntityAnimal implements IMob
     }
 
     @SideOnly(Side.CLIENT)
-    public float getShakeAngle(float parShakeRate, float par2)
+    public float getShakeAngle(float parShakeRate, float offset)
     {
         // Dividing by 1.8 and clamping maps the shake time onto 0..1; the first sine is an
         // envelope and the second gives eleven half-swings, peaking near 0.47.
-        float f2 = (this.prevTimeBigCatIsShaking + (this.timeBigCatIsShaking - this.prevTimeBigCatIsShaking) * parShakeRate + par2) / 1.8F;
+        float progress = (this.prevTimeBigCatIsShaking + (this.timeBigCatIsShaking - this.prevTimeBigCatIsShaking) * parShakeRate + offset) / 1.8F;
 
-        if (f2 < 0.0F)
+        if (progress < 0.0F)
         {
-            f2 = 0.0F;
+            progress = 0.0F;
         }
-        else if (f2 > 1.0F)
+        else if (progress > 1.0F)
         {
-            f2 = 1.0F;
+            progress = 1.0F;
         }
 
-        return MathHelper.func_76126_a(f2 * (float)Math.PI) * MathHelper.func_76126_a(f2 * (float)Math.PI * 11.0F) * 0.15F * (float)Math.PI;
+        return MathHelper.func_76126_a(progress * (float)Math.PI) * MathHelper.func_76126_a(progress * (float)Math.PI * 11.0F) * 0.15F * (float)Math.PI;
     }
 
     @Override
     @SideOnly(Side.CLIENT)
-    public void func_70103_a(byte par1)
+    public void func_70103_a(byte id)
     {
         // Starts the shake locally when byte 8 arrives; any other byte is passed to super.
-        if (par1 == 8)
+        if (id == 8)
         {
             this.startedShaking = true;
             this.timeBigCatIsShaking = 0.0F;
@@ -611,7 +605,7 @@ public class BigCatEntity extends EntityAnimal implements IMob
         }
         else
         {
-            super.func_70103_a(par1);
+            super.func_70103_a(id);
         }
     }
 

@@ -35,7 +35,7 @@ public class EntitiesCreate {
 		// Returns the ID assigned here, which is also the key stored in idToRMFEntityName.
 		int rmfEntityId = nextRMFEntityId++;
 		EntityRegistry.registerModEntity(entityClass, entityName, rmfEntityId, MithwoodForest.instance, trackingRange, updateFrequency, sendsVelocityUpdates, bkEggColor, fgEggColor);
-		idToRMFEntityName.put(Integer.valueOf(rmfEntityId), entityName);
+		idToRMFEntityName.put(rmfEntityId, entityName);
 		return rmfEntityId;
 	}
 }

@@ -45,7 +45,6 @@ import net.minecraft.network.datasync.DataSerializers;
 import net.minecraft.network.datasync.EntityDataManager;
 import net.minecraft.pathfinding.PathNavigateGround;
 import net.minecraft.potion.PotionEffect;
-import net.minecraft.potion.PotionType;
 import net.minecraft.potion.PotionUtils;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundEvent;
@@ -112,7 +111,7 @@ public class GuardianEntity extends EntityMob implements IRangedAttackMob
   	  field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0D));
   	  field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0F));
   	  field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
-  	  field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false, new Class[0]));
+  	  field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false));
   	  field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
   	  field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPigZombie.class, true));
   	  field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntitySkeleton.class, true));
@@ -152,8 +151,7 @@ public class GuardianEntity extends EntityMob implements IRangedAttackMob
   
   protected void func_180429_a(BlockPos pos, Block blockIn)
   {
-    SoundEvent soundevent = SoundEvents.field_187946_ht;
-    this.func_184185_a(soundevent, 0.15F, 1.0F);
+    this.func_184185_a(SoundEvents.field_187946_ht, 0.15F, 1.0F);
   }
   
   public boolean func_70601_bi()
@@ -305,17 +303,15 @@ public class GuardianEntity extends EntityMob implements IRangedAttackMob
         	// when that fails, at 1 in 40, and only if the mob lacks its effect.
         	if (this.field_70146_Z.nextInt(20) == 0)
         	{
-	            PotionType potiontype = PotionTypes.field_185250_v;
-	            this.func_184201_a(EntityEquipmentSlot.OFFHAND, PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), potiontype));
+	            this.func_184201_a(EntityEquipmentSlot.OFFHAND, PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), PotionTypes.field_185250_v));
 	            this.potionTimer = this.func_184592_cb().func_77988_m();
-	            this.field_70170_p.func_184148_a((EntityPlayer)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundEvents.field_187922_gv, this.func_184176_by(), 1.0F, 0.8F + this.field_70146_Z.nextFloat() * 0.4F);
+	            this.field_70170_p.func_184148_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundEvents.field_187922_gv, this.func_184176_by(), 1.0F, 0.8F + this.field_70146_Z.nextFloat() * 0.4F);
             }
 			else if (this.field_70146_Z.nextInt(40) == 0 && !this.func_70644_a(MobEffects.field_76428_l))
         	{
-	            PotionType potiontype = PotionTypes.field_185220_C;
-	            this.func_184201_a(EntityEquipmentSlot.OFFHAND, PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), potiontype));
+	            this.func_184201_a(EntityEquipmentSlot.OFFHAND, PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), PotionTypes.field_185220_C));
 	            this.potionTimer = this.func_184592_cb().func_77988_m();
-	            this.field_70170_p.func_184148_a((EntityPlayer)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundEvents.field_187922_gv, this.func_184176_by(), 1.0F, 0.8F + this.field_70146_Z.nextFloat() * 0.4F);
+	            this.field_70170_p.func_184148_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundEvents.field_187922_gv, this.func_184176_by(), 1.0F, 0.8F + this.field_70146_Z.nextFloat() * 0.4F);
         	}
         }
     }
@@ -324,7 +320,7 @@ public class GuardianEntity extends EntityMob implements IRangedAttackMob
         ItemStack itemstack = this.func_184592_cb();
         // The hand is cleared before the stack's effects are applied. The shield comes back below
         // only when hasShield is set.
-        this.func_184201_a(EntityEquipmentSlot.OFFHAND, (ItemStack)null);
+        this.func_184201_a(EntityEquipmentSlot.OFFHAND, null);
 
         if (itemstack != null && itemstack.func_77973_b() == Items.field_151068_bn)
         {
@@ -407,14 +403,14 @@ public class GuardianEntity extends EntityMob implements IRangedAttackMob
       if (itemstack != null && itemstack.func_77973_b() == Items.field_151031_f)
       {
         // Cooldown is 15 ticks on HARD and 30 on every other difficulty.
-        int i = 15;
+        int cooldown = 15;
 
         if (this.field_70170_p.func_175659_aa() != EnumDifficulty.HARD)
         {
-          i = 30;
+          cooldown = 30;
         }
 
-        this.aiArrowAttack.setAttackCooldown(i);
+        this.aiArrowAttack.setAttackCooldown(cooldown);
           field_70714_bg.func_75776_a(2, this.aiArrowAttack);
       }
       else if (itemstack != null && (itemstack.func_77973_b() instanceof ItemSword))
@@ -427,36 +423,36 @@ public class GuardianEntity extends EntityMob implements IRangedAttackMob
   public void func_82196_d(EntityLivingBase target, float arrowVelocity)
   {
     EntityTippedArrow entitytippedarrow = new EntityTippedArrow(this.field_70170_p, this);
-    double d0 = target.field_70165_t - this.field_70165_t;
+    double dx = target.field_70165_t - this.field_70165_t;
     // Aims at one third of the target's height, measured from the arrow's spawn height.
-    double d1 = target.func_174813_aQ().field_72338_b + (double)(target.field_70131_O / 3.0F) - entitytippedarrow.field_70163_u;
-    double d2 = target.field_70161_v - this.field_70161_v;
-    double d3 = (double)MathHelper.func_76133_a(d0 * d0 + d2 * d2);
+    double dy = target.func_174813_aQ().field_72338_b + target.field_70131_O / 3.0F - entitytippedarrow.field_70163_u;
+    double dz = target.field_70161_v - this.field_70161_v;
+    double horizontalDistance = MathHelper.func_76133_a(dx * dx + dz * dz);
     // The upward bias grows with horizontal distance, at 0.2 per block, to offset drop. Spread is
     // 14 minus 4 times the difficulty value.
-    entitytippedarrow.func_70186_c(d0, d1 + d3 * 0.20000000298023224D, d2, 1.6F, (float)(14 - this.field_70170_p.func_175659_aa().func_151525_a() * 4));
-    int i = EnchantmentHelper.func_185284_a(Enchantments.field_185309_u, this);
-    int j = EnchantmentHelper.func_185284_a(Enchantments.field_185310_v, this);
+    entitytippedarrow.func_70186_c(dx, dy + horizontalDistance * 0.20000000298023224D, dz, 1.6F, 14 - this.field_70170_p.func_175659_aa().func_151525_a() * 4);
+    int powerLevel = EnchantmentHelper.func_185284_a(Enchantments.field_185309_u, this);
+    int punchLevel = EnchantmentHelper.func_185284_a(Enchantments.field_185310_v, this);
     DifficultyInstance difficultyinstance = this.field_70170_p.func_175649_E(new BlockPos(this));
     // Damage is twice the draw strength, plus Gaussian noise with a spread of 0.25, plus 0.11 per
     // difficulty step.
-    entitytippedarrow.func_70239_b((double)(arrowVelocity * 2.0F) + this.field_70146_Z.nextGaussian() * 0.25D + (double)((float)this.field_70170_p.func_175659_aa().func_151525_a() * 0.11F));
+    entitytippedarrow.func_70239_b(arrowVelocity * 2.0F + this.field_70146_Z.nextGaussian() * 0.25D + this.field_70170_p.func_175659_aa().func_151525_a() * 0.11F);
 
-    if (i > 0)
+    if (powerLevel > 0)
     {
       // Each enchantment level adds 0.5, plus a flat 0.5.
-      entitytippedarrow.func_70239_b(entitytippedarrow.func_70242_d() + (double)i * 0.5D + 0.5D);
+      entitytippedarrow.func_70239_b(entitytippedarrow.func_70242_d() + powerLevel * 0.5D + 0.5D);
     }
 
-    if (j > 0)
+    if (punchLevel > 0)
     {
-      entitytippedarrow.func_70240_a(j);
+      entitytippedarrow.func_70240_a(punchLevel);
     }
 
-    boolean flag = this.func_70027_ad() && difficultyinstance.func_190083_c() && this.field_70146_Z.nextBoolean();
-    flag = flag || EnchantmentHelper.func_185284_a(Enchantments.field_185311_w, this) > 0;
+    boolean onFire = this.func_70027_ad() && difficultyinstance.func_190083_c() && this.field_70146_Z.nextBoolean();
+    onFire = onFire || EnchantmentHelper.func_185284_a(Enchantments.field_185311_w, this) > 0;
 
-    if (flag)
+    if (onFire)
     {
       entitytippedarrow.func_70015_d(100);
     }
@@ -484,7 +480,7 @@ public class GuardianEntity extends EntityMob implements IRangedAttackMob
   		entitytippedarrow.func_184558_a(new PotionEffect(MobEffects.field_76437_t, 100 * 6));
   	  }
     }
-    else if (itemstack != null && itemstack.func_77973_b() == Items.field_185167_i)
+    else
     {
       entitytippedarrow.func_184555_a(itemstack);
     }
@@ -589,11 +585,10 @@ public class GuardianEntity extends EntityMob implements IRangedAttackMob
     	
     		if (item != null)
     		{
-    			ItemStack stack = new ItemStack(item);
-    			this.func_184201_a(slot, stack); 
+    			this.func_184201_a(slot, new ItemStack(item));
     		}
 		}
-	};
+	}
 
 	if (!isArcher)
 	{

@@ -44,7 +44,7 @@ public class GuardianEntityAIBow extends EntityAIBase {
 
   public boolean func_75250_a() {
     // Never starts without a target, and never without the bow in the main hand.
-    return (this.entity.func_70638_az() == null) ? false : isBowInMainhand();
+    return this.entity.func_70638_az() != null && isBowInMainhand();
   }
   
   protected boolean isBowInMainhand() {
