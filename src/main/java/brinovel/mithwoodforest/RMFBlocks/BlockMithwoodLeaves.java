@@ -145,7 +145,6 @@ public class BlockMithwoodLeaves extends BlockLeaves
 		if(!(world.func_180495_p(pos).func_177230_c() instanceof BlockMithwoodLeaves))
 			return;
 
-		BlockMithwoodLeaves leaves = (BlockMithwoodLeaves) world.func_180495_p(pos).func_177230_c();
 		Block blockdown = world.func_180495_p(pos.func_177977_b()).func_177230_c();
 
 		if(blockdown == Blocks.field_150350_a)

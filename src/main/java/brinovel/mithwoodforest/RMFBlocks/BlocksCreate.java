@@ -2,7 +2,6 @@ package brinovel.mithwoodforest.RMFBlocks;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockPlanks;
-import net.minecraft.block.BlockSlab;
 import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
@@ -35,7 +34,7 @@ public class BlocksCreate
 	public static final BlockMithwoodSapling mithwood_sapling;
 	static {
 		mithwood_sapling = new BlockMithwoodSapling("mithwood_sapling");
-	};
+	}
 
 	/**
 	 * Order matters. The planks must exist before the door, because setDoorItem's recipe uses
@@ -82,8 +81,8 @@ public class BlocksCreate
 		GameRegistry.registerBlock(mithwood_stairs, "mithwood_stairs");
 
 		// create the mithwood_slabs
-		mithwood_slab_single = (BlockSlab) new BlockMithwoodSlabHalf().func_149711_c(1.75F).func_149663_c("mithwood_slab_single");
-		mithwood_slab_double = (BlockSlab) new BlockMithwoodSlabDouble().func_149711_c(1.75F).func_149663_c("mithwood_slab_double");
+		mithwood_slab_single = new BlockMithwoodSlabHalf().func_149711_c(1.75F).func_149663_c("mithwood_slab_single");
+		mithwood_slab_double = new BlockMithwoodSlabDouble().func_149711_c(1.75F).func_149663_c("mithwood_slab_double");
 
 		// substring(5) strips a five-character prefix, so "tile.mithwood_slab_single" becomes
 		// "mithwood_slab_single".
@@ -93,7 +92,7 @@ public class BlocksCreate
 		// create mithwood_doors via registerDoor()
 		//noinspection SuspiciousNameCombination
 		mithwood_door = registerDoor(new BlockMithwoodDoor(), "mithwood_door", ItemsCreate.mithwood_door);
-	};
+	}
 
 	public static Block registerDoor(BlockMithwoodDoor door_block, String name, Item door_item)
 	{
@@ -104,7 +103,7 @@ public class BlocksCreate
 		door_item = registerDoorItem(new ItemDoor(block), name);
 		door_block.setDoorItem(door_item);
 		return block;
-	};
+	}
 
 	public static Block registerDoorBlock(Block block, String blockName)
 	{

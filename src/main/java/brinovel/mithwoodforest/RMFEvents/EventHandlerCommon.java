@@ -103,45 +103,45 @@ public class EventHandlerCommon
 		{
 			// Chickens, cows, pigs and sheep share an 8.0 radius with speeds 1.4 and 1.8. Rabbits
 			// use 10.0 with 2.2 for both speeds, and villagers use 8.0 with 0.6 for both.
-			if((Object)entity instanceof EntityChicken)
+			if(entity instanceof EntityChicken)
 			{
-				EntityChicken chicken = (EntityChicken) (Object) event.getEntity();
+				EntityChicken chicken = (EntityChicken) entity;
 				chicken.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(chicken, BigCatEntity.class, 8.0F, 1.4D, 1.8D));
 			}
 			
-			if((Object)entity instanceof EntityCow)
+			if(entity instanceof EntityCow)
 			{
-				EntityCow cow = (EntityCow) (Object) event.getEntity();
+				EntityCow cow = (EntityCow) entity;
 				cow.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(cow, BigCatEntity.class, 8.0F, 1.4D, 1.8D));
 			}
 			
-			if((Object)entity instanceof EntityPig)
+			if(entity instanceof EntityPig)
 			{
-				EntityPig pig = (EntityPig) (Object) event.getEntity();
+				EntityPig pig = (EntityPig) entity;
 				pig.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(pig, BigCatEntity.class, 8.0F, 1.4D, 1.8D));
 			}
 			
-			if((Object)entity instanceof EntityRabbit)
+			if(entity instanceof EntityRabbit)
 			{
-				EntityRabbit rabbit = (EntityRabbit) (Object) event.getEntity();
+				EntityRabbit rabbit = (EntityRabbit) entity;
 				rabbit.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(rabbit, BigCatEntity.class, 10.0F, 2.2D, 2.2D));
 			}
 			
-			if((Object)entity instanceof EntitySheep)
+			if(entity instanceof EntitySheep)
 			{
-				EntitySheep sheep = (EntitySheep) (Object) event.getEntity();
+				EntitySheep sheep = (EntitySheep) entity;
 				sheep.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(sheep, BigCatEntity.class, 8.0F, 1.4D, 1.8D));
 			}
 		
-			if((Object)entity instanceof EntityVillager)
+			if(entity instanceof EntityVillager)
 			{
-				EntityVillager villager = (EntityVillager) (Object) event.getEntity();
+				EntityVillager villager = (EntityVillager) entity;
 				villager.field_70714_bg.func_75776_a(1, new EntityAIAvoidEntity(villager, BigCatEntity.class, 8.0F, 0.6D, 0.6D));
 			}
 			
-			if((Object)entity instanceof EntityWolf)
+			if(entity instanceof EntityWolf)
 			{
-				EntityWolf wolf = (EntityWolf) (Object) event.getEntity();
+				EntityWolf wolf = (EntityWolf) entity;
 				// Wolves get a target task on field_70715_bh instead of an avoid task on
 				// field_70714_bg, so they go after big cats rather than flee them.
 				wolf.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(wolf, BigCatEntity.class, false));

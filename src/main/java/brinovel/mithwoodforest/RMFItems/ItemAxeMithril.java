@@ -40,20 +40,20 @@ public class ItemAxeMithril extends ItemAxe
 	
 	// Breaking a log also breaks and drops every connected log of the same block.
 	@Override
-    public boolean onBlockStartBreak(ItemStack stack, BlockPos x, EntityPlayer player) 
+    public boolean onBlockStartBreak(ItemStack stack, BlockPos startPos, EntityPlayer player) 
 	{
         World world = player.field_70170_p;
-        IBlockState firstblock = world.func_180495_p(x);
+        IBlockState firstblock = world.func_180495_p(startPos);
         
         if(firstblock.func_177230_c() instanceof BlockLog || firstblock.func_177230_c() instanceof BlockNewLog) 
         {
-            List<BlockPos> logBlocks = getConnectedLogBlocks(world, x);
+            List<BlockPos> logBlocks = getConnectedLogBlocks(world, startPos);
 
             for (BlockPos pos : logBlocks)
             {
             	// The starting log is left to the normal break, which goes ahead because this
             	// method returns false.
-            	if (pos.equals(x))
+            	if (pos.equals(startPos))
                 	continue;
             	
             	IBlockState block = world.func_180495_p(pos);
@@ -109,11 +109,9 @@ public class ItemAxeMithril extends ItemAxe
 			
 			for(BlockPos newPos: BlockPos.func_177980_a(new BlockPos(pos.func_177958_n()-1, pos.func_177956_o()-1, pos.func_177952_p()-1), new BlockPos(pos.func_177958_n()+1, pos.func_177956_o()+1, pos.func_177952_p()+1)))
 			{
-				boolean tmp = isValidLogBlock(w, newPos, startBlock);
-						
 				// Skipping positions already queued or visited keeps each position in the result
 				// only once and lets the loop end.
-				if (tmp && (!positions.contains(newPos)) && !res.contains(newPos)) 
+				if (isValidLogBlock(w, newPos, startBlock) && (!positions.contains(newPos)) && !res.contains(newPos)) 
 				{
 					positions.push(newPos);
 				}

@@ -125,7 +125,7 @@ public class ItemPickaxeMithril extends ItemPickaxe
 		}
 		else
 		{
-			return (block == null) ? false : (block instanceof BlockOre || block instanceof BlockRedstoneOre);
+			return block != null && (block instanceof BlockOre || block instanceof BlockRedstoneOre);
 		}
 	}
 	
@@ -156,7 +156,7 @@ public class ItemPickaxeMithril extends ItemPickaxe
 		else
 		{
 			Material material = blockIn.func_185904_a();
-			return material == Material.field_151576_e ? true : (material == Material.field_151573_f ? true : material == Material.field_151574_g);
+			return material == Material.field_151576_e || material == Material.field_151573_f || material == Material.field_151574_g;
 		}
 	}
 	

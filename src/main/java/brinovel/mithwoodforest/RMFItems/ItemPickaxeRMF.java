@@ -57,7 +57,7 @@ public class ItemPickaxeRMF extends ItemPickaxe
 		else
 		{
 			Material material = blockIn.func_185904_a();
-			return material == Material.field_151576_e ? true : (material == Material.field_151573_f ? true : material == Material.field_151574_g);
+			return material == Material.field_151576_e || material == Material.field_151573_f || material == Material.field_151574_g;
 		}
 	}
 	

@@ -2,7 +2,6 @@ package brinovel.mithwoodforest.RMFProxies;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockDoor;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.block.statemap.StateMap;
 import net.minecraft.item.Item;
@@ -57,7 +56,7 @@ public class ProxyClient extends ProxyCommon {
 	 */
 	@Override
 	public void registerBlockSided(Block block){
-		ModelLoader.setCustomStateMapper(block, (new StateMap.Builder()).func_178442_a(new IProperty[] {BlockDoor.field_176522_N}).func_178441_a());
+		ModelLoader.setCustomStateMapper(block, (new StateMap.Builder()).func_178442_a(BlockDoor.field_176522_N).func_178441_a());
 	}
 
 	/**

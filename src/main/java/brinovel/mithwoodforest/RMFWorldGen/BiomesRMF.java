@@ -15,7 +15,7 @@ public class BiomesRMF
 	public static void init()
 	{
 		// When disabled, nothing is registered, though the biome object is still built.
-		if (Config.GrowMithwoodForest == true)
+		if (Config.GrowMithwoodForest)
 		{
 			int MFID = Config.MFBiomeID;
 			// Out-of-range IDs are clamped to 1..255, e.g. 0 becomes 1 and 300 becomes 255.
@@ -36,7 +36,7 @@ public class BiomesRMF
 			BiomeManager.addBiome(BiomeType.WARM, new BiomeEntry(mithwoodForest, MFWeight));
 			BiomeManager.addStrongholdBiome(mithwoodForest);
 			Biome.field_150597_n.add(mithwoodForest);
-			BiomeDictionary.registerBiomeType(mithwoodForest, new BiomeDictionary.Type[]{BiomeDictionary.Type.FOREST, BiomeDictionary.Type.MAGICAL});
+			BiomeDictionary.registerBiomeType(mithwoodForest, BiomeDictionary.Type.FOREST, BiomeDictionary.Type.MAGICAL);
 		}
 	}
 }
